@@ -1,0 +1,33 @@
+package com.jallator.tcrbdetector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsLieInThePackageWithOneTypeByteEachAndNoRepeats() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertTrue(name + " takes another type's byte", typeBytes.add(typeByte));
+                }
+                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertFalse("R holds no ids", ids.isEmpty());
+    }
+}
